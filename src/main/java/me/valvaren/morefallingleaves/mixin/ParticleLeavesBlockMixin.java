@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 
 @Mixin(class_8167.class)
 public class ParticleLeavesBlockMixin {
-    @Redirect(method = "randomDisplayTick", at = @At(value = "INVOKE", target = "Lnet/minecraft/util/math/random/Random;nextInt(I)I"))
+    @Redirect(method = "method_9496", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_5819;method_43048(I)I"))
     public int onRandomDisplay(class_5819 random, int chance, @Local(argsOnly = true) class_2338 pos) {
         class_310 client = class_310.method_1551();
         double option = MoreFallingLeaves.guaranteedLeafDistance;
